@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.protocol;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SharedInfoService {
+    private final SharedPreferences sp;
+
+    private SharedInfoService(Context context) {
+        sp = context.getSharedPreferences("shared_info", Context.MODE_PRIVATE);
+    }
+
+    public static SharedInfoService getInstance(Context context) {
+        return new SharedInfoService(context);
+    }
+
+    /**
+     * 保存是否同意隐私
+     */
+    public void setIsAgreeProtocl(boolean isAgree) {
+        sp.edit().putBoolean("isAgreeProtocol", isAgree).apply();
+    }
+
+    public boolean getIsAgreeProtocol() {
+        return sp.getBoolean("isAgreeProtocol", false);
+    }
+}

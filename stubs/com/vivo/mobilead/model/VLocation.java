@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK: only what HcxxApplication uses.
+package com.vivo.mobilead.model;
+
+public class VLocation {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the vivo union SDK: only what HcxxApplication uses.
+package com.vivo.unionsdk.open;
+
+import android.content.Context;
+import android.util.Log;
+
+public class VivoUnionSDK {
+    public static void onPrivacyAgreed(Context context) {
+        Log.i("VivoUnionSDK", "onPrivacyAgreed context=" + context);
+    }
+}
