@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.Log;
 
 public class VivoUnionSDK {
+    public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo info) {
+        Log.i("VivoUnionSDK", "initSdk appId=" + appId + " passPrivacy=" + info.isPassPrivacy());
+    }
+
     public static void onPrivacyAgreed(Context context) {
         Log.i("VivoUnionSDK", "onPrivacyAgreed context=" + context);
     }

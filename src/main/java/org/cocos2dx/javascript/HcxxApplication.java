@@ -35,6 +35,7 @@ public class HcxxApplication extends Application {
         Log.e(TAG,"进入SDK初始化: ");
         VivoConfigInfo configInfo = new VivoConfigInfo();
         configInfo.setPassPrivacy(userIsAgreeProtocol);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, configInfo); //此处填入在开发者平台上申请的appid
     }
 
     /**

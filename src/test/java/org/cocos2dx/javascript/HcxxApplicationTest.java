@@ -22,6 +22,12 @@ public class HcxxApplicationTest {
         assertTrue(app instanceof HcxxApplication);
         assertSame(app, HcxxApplication.act);
         assertFalse(HcxxApplication.userIsAgreeProtocol());
+        assertEquals("initSdk appId=YOUR_APP_ID passPrivacy=false", ShadowLog.getLogsForTag("VivoUnionSDK").get(0).msg);
+
+        HcxxApplication.userAgreeProtocol();
+        ShadowLog.clear();
+        HcxxApplication.act.initVivoUnionSDK();
+        assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").isEmpty());
     }
 
     @Test
